@@ -11,7 +11,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class ActionQueue(val qName: String) {
+class ActionQueue(val queueName: String) {
     // Single-threaded lane so queued actions run one at a time, in order
     @OptIn(ExperimentalCoroutinesApi::class)
     private val lane = Dispatchers.IO.limitedParallelism(1)
@@ -21,13 +21,13 @@ class ActionQueue(val qName: String) {
      */
     private val scope = CoroutineScope(SupervisorJob() + lane)
 
-    fun add(description: String, r: () -> Unit) {
-        Log.i(qName, "-> $description")
+    fun add(description: String, action: () -> Unit) {
+        Log.i(queueName, "-> $description")
         // add returns at once, so "->" logs the queuing and "<-" logs when the lane starts the
         // action.
         scope.launch {
-            Log.i(qName, "<- $description")
-            r()
+            Log.i(queueName, "<- $description")
+            action()
         }
     }
 }
